@@ -55,18 +55,29 @@ public class WxServerStub {
                 case "/api/web/wx/user/getWxUid" -> token(required(query, "code"),
                         isEmpty(query.get("env")) ? DEFAULT_ENV : query.get("env"));
                 case "/api/app/wx/auth/getQwCorpInfo2" -> corpConfig(required(query, "url"));
-                default -> throw new IllegalArgumentException("404:no such path " + path);
+                default -> throw new Failure(404, "no such path " + path);
             };
             body = "{\"code\":0,\"data\":" + data + ",\"msg\":\"\"}";
-        } catch (IllegalArgumentException e) {
-            String[] codeAndMessage = e.getMessage().split(":", 2);
-            body = "{\"code\":" + codeAndMessage[0] + ",\"msg\":" + quote(codeAndMessage[1]) + "}";
+        } catch (Failure failure) {
+            body = "{\"code\":" + failure.code + ",\"msg\":" + quote(failure.getMessage()) + "}";
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         exchange.sendResponseHeaders(200, bytes.length);
         exchange.getResponseBody().write(bytes);
         exchange.close();
+    }
+
+    /**
+     * A request that gets a non-zero code and a message in place of data.
+     */
+    private static class Failure extends RuntimeException {
+        private final int code;
+
+        Failure(int code, String message) {
+            super(message);
+            this.code = code;
+        }
     }
 
     private static String authorizeUrl(String appId, String redirectUrl, String scope) {
@@ -109,7 +120,7 @@ public class WxServerStub {
     private static String required(Map<String, String> query, String name) {
         String value = query.get(name);
         if (isEmpty(value)) {
-            throw new IllegalArgumentException("400:" + name + " 不能为空");
+            throw new Failure(400, name + " 不能为空");
         }
         return value;
     }
