@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -16,6 +20,7 @@ import np.module.base.api.mall.dto.ServicePackageContentDTO;
 import np.module.base.api.mall.dto.ServicePackageUserDTO;
 import np.module.base.api.mall.dto.req.ServiceOrderReqDTO;
 import np.module.base.api.mall.dto.resp.ServiceCommentRespDTO;
+import np.module.base.api.mall.dto.resp.ServiceOrderRespDTO;
 import np.module.base.api.mall.dto.resp.ServicePackageRespDTO;
 import np.module.base.api.patient.dto.PatientCaseDTO;
 import np.module.base.api.patient.dto.PatientWxUserDTO;
@@ -77,5 +82,20 @@ class DtoJsonTest {
                         .setCommentTime(LocalDateTime.of(2026, 2, 1, 12, 0))
                         .setPatientTagList(List.of(new TagLibRecordDTO().setId("t1"))));
         assertEquals(servicePackage, roundTrip(servicePackage));
+    }
+
+    @Test
+    void orderWithPatientCasesSurvivesJavaSerialization() throws Exception {
+        ServiceOrderRespDTO order = new ServiceOrderRespDTO().setId("o1").setPayAmount(new BigDecimal("199.00"))
+                .setPatientCaseVOList(List.of(new PatientCaseDTO().setId("case1").setTeamId("team001")
+                        .setAddTime(Date.from(Instant.parse("2026-03-01T00:00:00Z")))));
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(order);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            assertEquals(order, in.readObject());
+        }
     }
 }

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
+import java.io.Serializable;
 import java.util.Date;
 
 import lombok.Data;
@@ -14,7 +15,7 @@ import lombok.experimental.Accessors;
  **/
 @Data
 @Accessors(chain = true)
-public class PatientCaseDTO {
+public class PatientCaseDTO implements Serializable {
 
     @Schema(description = "个案ID")
     private String id;
