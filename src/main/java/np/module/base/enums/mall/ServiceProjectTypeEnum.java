@@ -64,12 +64,12 @@ public enum ServiceProjectTypeEnum {
     private final String label;
 
     /**
-     * Matches on the constant name, for example "OFFLINE", not on category or label, despite the
-     * parameter name. Unknown or null input returns null.
+     * Matches on the constant name, for example "OFFLINE", not on category or label. Unknown or
+     * null input returns null.
      */
-    public static ServiceProjectTypeEnum getByName(String code) {
+    public static ServiceProjectTypeEnum getByName(String name) {
         for (ServiceProjectTypeEnum spte : ServiceProjectTypeEnum.values()) {
-            if (spte.name().equals(code)) {
+            if (spte.name().equals(name)) {
                 return spte;
             }
         }
